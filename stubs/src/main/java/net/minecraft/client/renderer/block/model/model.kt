@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraft.client.renderer.block.model
+
+data class ModelResourceLocation(val location: String, val variant: String)

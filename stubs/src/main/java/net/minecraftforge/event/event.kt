@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.event
+
+import net.minecraftforge.registries.IForgeRegistry
+
+class RegistryEvent {
+	class Register<T>(val type: Class<*>, val registry: IForgeRegistry<T>)
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.relauncher
+
+enum class Side { CLIENT, SERVER }
+
+annotation class SideOnly(val value: Side)
