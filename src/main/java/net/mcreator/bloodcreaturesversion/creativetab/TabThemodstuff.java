@@ -26,7 +26,7 @@ public class TabThemodstuff extends ElementsBloodCreaturesVersionMod.ModElement 
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call from BlockBlood.block, so that block must
 				// already be registered when the tab is drawn.
-				return new ItemStack(BlockBlood.block, (int) (1));
+				return new ItemStack(BlockBlood.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

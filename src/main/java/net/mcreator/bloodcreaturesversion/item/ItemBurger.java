@@ -41,7 +41,7 @@ public class ItemBurger extends ElementsBloodCreaturesVersionMod.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 
 		public ItemFoodCustom() {
-			super((int) 4, 0.3f, false);
+			super(4, 0.3f, false);
 			// Both names must stay "burger" to match the ObjectHolder key and the model path
 			// above.
 			func_77655_b("burger");

@@ -41,7 +41,7 @@ public class ItemThedestoryer extends ElementsBloodCreaturesVersionMod.ModElemen
 				// A fresh map is built on each call. Only its key set is returned, so the 9999
 				// stored as the value is discarded and callers see just "pickaxe".
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (int) 9999);
+				ret.put("pickaxe", 9999);
 				return ret.keySet();
 			}
 		}.func_77655_b("thedestoryer").setRegistryName("thedestoryer").func_77637_a(TabThemodstuff.tab));

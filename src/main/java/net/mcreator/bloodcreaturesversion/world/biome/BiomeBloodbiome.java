@@ -39,7 +39,7 @@ public class BiomeBloodbiome extends ElementsBloodCreaturesVersionMod.ModElement
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 10 in the WARM list. A higher weight makes this biome generate more often among
 		// warm biomes.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (10)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	static class BiomeGenCustom extends Biome {
