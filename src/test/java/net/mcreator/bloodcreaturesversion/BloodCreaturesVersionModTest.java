@@ -37,23 +37,23 @@ public class BloodCreaturesVersionModTest {
 	public void tabShowsBloodAndHoldsTheItems() {
 		assertNotNull(BlockBlood.block);
 		assertSame(BlockBlood.block, ((ItemBlock) TabThemodstuff.tab.func_78016_d().getItem()).getBlock());
-		assertSame(TabThemodstuff.tab, ItemBurger.block.getTab());
-		assertSame(TabThemodstuff.tab, ItemThedestoryer.block.getTab());
+		assertSame(TabThemodstuff.tab, ItemBurger.item.getTab());
+		assertSame(TabThemodstuff.tab, ItemThedestoryer.item.getTab());
 	}
 
 	@Test
 	public void burgerIsEatenAndThedestoryerIsAPickaxe() {
-		ItemStack stack = new ItemStack(ItemBurger.block, 1);
-		assertEquals(EnumAction.EAT, ItemBurger.block.func_77661_b(stack));
-		assertEquals(50, ItemBurger.block.func_77626_a(stack));
-		assertEquals(Collections.singleton("pickaxe"), ItemThedestoryer.block.getToolClasses(stack));
+		ItemStack stack = new ItemStack(ItemBurger.item, 1);
+		assertEquals(EnumAction.EAT, ItemBurger.item.func_77661_b(stack));
+		assertEquals(50, ItemBurger.item.func_77626_a(stack));
+		assertEquals(Collections.singleton("pickaxe"), ItemThedestoryer.item.getToolClasses(stack));
 	}
 
 	@Test
 	public void igniterSpawnsThePortalAndChargesAUse() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		player.held = new ItemStack(ItemBlooddimension.block, 1);
+		player.held = new ItemStack(ItemBlooddimension.item, 1);
 		assertEquals(EnumActionResult.SUCCESS, ignite(player, world));
 		assertSame(WorldBlooddimension.portal, world.blocks.get(new BlockPos(0, 65, 0)));
 		assertEquals(EnumActionResult.SUCCESS, ignite(player, world));
@@ -64,7 +64,7 @@ public class BloodCreaturesVersionModTest {
 	}
 
 	private static EnumActionResult ignite(EntityPlayer player, World world) {
-		return ItemBlooddimension.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemBlooddimension.item.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemBlooddimension extends Item {
 
 	@GameRegistry.ObjectHolder("blood__creatures___version:blooddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlooddimension() {
 		this.field_77777_bU = 1;

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemBurger extends ElementsBloodCreaturesVersionMod.ModElement {
 
 	@GameRegistry.ObjectHolder("blood__creatures___version:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBurger(ElementsBloodCreaturesVersionMod instance) {
 		super(instance, 4);
@@ -33,9 +33,9 @@ public class ItemBurger extends ElementsBloodCreaturesVersionMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block stays null until Forge injects the registered item, so this must run after
+		// item stays null until Forge injects the registered item, so this must run after
 		// registration. The path must match the registry name "burger".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blood__creatures___version:burger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blood__creatures___version:burger", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

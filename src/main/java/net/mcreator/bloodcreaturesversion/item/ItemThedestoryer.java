@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemThedestoryer extends ElementsBloodCreaturesVersionMod.ModElement {
 
 	@GameRegistry.ObjectHolder("blood__creatures___version:thedestoryer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThedestoryer(ElementsBloodCreaturesVersionMod instance) {
 		super(instance, 8);
@@ -51,7 +51,7 @@ public class ItemThedestoryer extends ElementsBloodCreaturesVersionMod.ModElemen
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must match the registry name "thedestoryer" set on the item above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blood__creatures___version:thedestoryer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blood__creatures___version:thedestoryer", "inventory"));
 	}
 
 }
